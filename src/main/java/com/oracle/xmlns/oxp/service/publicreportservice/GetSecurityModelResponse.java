@@ -1,0 +1,16 @@
+package com.oracle.xmlns.oxp.service.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of the getSecurityModel operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getSecurityModelResponse")
+public class GetSecurityModelResponse {
+
+}
