@@ -3302,14 +3302,6 @@ public class ClientBiPublisher {
         arrayOfParamNameValue.getItem().add(edadMinParam);
         
         
-        edadMinValues.getItem().add(edadMin);
-        
-        edadMinParam.setValues(edadMinValues);
-        edadMinParam.setName("PN_EDAD_MIN");
-        
-        arrayOfParamNameValue.getItem().add(edadMinParam);
-        
-        
         propensionValues.getItem().add(propension);
         
         propensionParam.setValues(propensionValues);
@@ -3332,14 +3324,6 @@ public class ClientBiPublisher {
         contactabilidadParam.setName("P_CONTACTABILIDAD");
         
         arrayOfParamNameValue.getItem().add(contactabilidadParam);
-        
-        
-        estCivilValues.getItem().add(estCivil);
-        
-        estCivilParam.setValues(estCivilValues);
-        estCivilParam.setName("PN_EST_CIVIL");
-        
-        arrayOfParamNameValue.getItem().add(estCivilParam);
         
         
         estCivilValues.getItem().add(estCivil);
