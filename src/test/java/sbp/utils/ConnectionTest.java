@@ -1,9 +1,12 @@
 package sbp.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -13,7 +16,7 @@ import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 
 /**
- * Connection's main.
+ * Connection against the "apex" data source that stubs/resources binds through Simple-JNDI.
  */
 class ConnectionTest {
 
@@ -47,5 +50,25 @@ class ConnectionTest {
         }
         assertEquals("sbp.utils.Connection", salida.toString().trim());
         assertEquals(List.of("sbp.utils.Connection"), registros);
+    }
+
+    @Test
+    void getConnectionAbreLaBaseApex() throws Exception {
+        try (java.sql.Connection conexion = new Connection().getConnection();
+             ResultSet rs = conexion.createStatement().executeQuery("SELECT 1")) {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1));
+        }
+    }
+
+    @Test
+    void getConnectionDevuelveNullSiElNombreNoEstaRegistrado() throws Exception {
+        Connection sinRegistrar = new Connection() {
+            @Override
+            public String getDataSource() {
+                return "noRegistrado";
+            }
+        };
+        assertNull(sinRegistrar.getConnection());
     }
 }
