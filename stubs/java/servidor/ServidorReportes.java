@@ -49,7 +49,8 @@ public class ServidorReportes implements ExternalReportWSSService {
     /**
      * Answers with reportBytes, a UTF-8 document: a report element carrying the report's path,
      * and, where the request has a parameter list, a parameters element with one parameter
-     * element a parameter, each holding one value element a value.
+     * element a parameter, each holding one value element a value; a null value is an empty value
+     * element with nil="true".
      */
     @Override
     public RunReportResponse runReport(RunReport parameters) {
@@ -67,6 +68,11 @@ public class ServidorReportes implements ExternalReportWSSService {
                     xml.writeAttribute("name", param.getName());
                     if (param.getValues() != null) {
                         for (String value : param.getValues().getItem()) {
+                            if (value == null) {
+                                xml.writeEmptyElement("value");
+                                xml.writeAttribute("nil", "true");
+                                continue;
+                            }
                             xml.writeStartElement("value");
                             xml.writeCharacters(value);
                             xml.writeEndElement();
