@@ -53,7 +53,8 @@ public class ServidorReportes implements ExternalReportWSSService {
      * element with nil="true".
      */
     @Override
-    public RunReportResponse runReport(RunReport parameters) {
+    public RunReportResponse runReport(RunReport parameters)
+            throws InvalidParametersException_Exception, AccessDeniedException_Exception, OperationFailedException_Exception {
         ReportRequest request = parameters.getReportRequest();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {

@@ -13,9 +13,12 @@ import com.oracle.xmlns.oxp.service.publicreportservice.ReportRequest;
 import com.oracle.xmlns.oxp.service.publicreportservice.ReportResponse;
 import com.oracle.xmlns.oxp.service.publicreportservice.RunReport;
 
+import java.nio.charset.StandardCharsets;
+
 import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 import sbp.utils.Util;
 
@@ -73,8 +76,10 @@ public class ClientBiPublisher {
                            "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
 
 
-        String username = "report.user";
-        String password = "CHANGE_ME";
+        // The service account comes from the system properties reportes.usuario and
+        // reportes.clave; without them the built-in defaults below apply.
+        String username = System.getProperty("reportes.usuario", "report.user");
+        String password = System.getProperty("reportes.clave", "CHANGE_ME");
 
         //create client
 
@@ -160,31 +165,31 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        // The initial value is needed because the catch blocks do not assign reportResponse.
-        // Without it, Java's definite-assignment rule would reject line 112. When one of the
-        // caught exceptions occurs, this empty object is the one read below.
+        // This empty object is replaced by the service's response. The catch blocks below all
+        // throw, so it is never the one read below.
         ReportResponse reportResponse = new ReportResponse();
 
 
         // Only the three declared service faults are caught. Each one prints its stack trace to
-        // standard output, and execution continues to the decoding step with the object from line
-        // 98. Runtime exceptions thrown by the web-service stack are not caught and propagate to
-        // the caller.
+        // standard output and reaches the caller as the cause of a WebServiceException. Runtime
+        // exceptions thrown by the web-service stack are not caught and propagate to the caller.
         try {
             reportResponse =
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        // The bytes are decoded with the JVM's default charset, because no charset is given. For
-        // example, a UTF-8 "ñ" arrives as the two bytes C3 B1. Under a single-byte default such as
-        // ISO-8859-1, it becomes the two characters "Ã±".
-        String data = new String(reportResponse.getReportBytes());
+        // The report's output is UTF-8, so the bytes are decoded as UTF-8 whatever the JVM's
+        // default charset: a "ñ" arrives as the two bytes C3 B1 and becomes one "ñ" again.
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // The decoded text is returned unchanged. Parsing it is left to the caller.
         String returnvalue = data;
         return returnvalue;
@@ -235,13 +240,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Prints the whole decoded response. Large reports are printed in full.
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
@@ -293,13 +301,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -348,13 +359,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -404,13 +418,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -460,13 +477,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -516,13 +536,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -571,13 +594,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -626,13 +652,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -681,13 +710,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -736,13 +768,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -792,13 +827,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -860,13 +898,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -927,13 +968,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -993,13 +1037,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1061,13 +1108,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1129,13 +1179,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1184,13 +1237,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1251,13 +1307,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1329,13 +1388,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1395,13 +1457,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1462,13 +1527,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1528,13 +1596,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1608,13 +1679,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1697,13 +1771,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1821,13 +1898,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1889,13 +1969,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -1955,13 +2038,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2010,13 +2096,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2066,13 +2155,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2144,13 +2236,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2199,13 +2294,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2288,13 +2386,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2344,13 +2445,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2390,13 +2494,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2435,13 +2542,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2480,13 +2590,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2536,13 +2649,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2592,13 +2708,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2647,13 +2766,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2692,13 +2814,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2737,13 +2862,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2782,13 +2910,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2827,13 +2958,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2883,13 +3017,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2937,13 +3074,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -2982,13 +3122,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3027,13 +3170,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3083,13 +3229,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3149,13 +3298,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3374,13 +3526,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3429,13 +3584,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3506,13 +3664,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -3566,13 +3727,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Prints the full response to standard output before returning it.
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
@@ -3625,13 +3789,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
         return returnvalue;
@@ -3682,13 +3849,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
         return returnvalue;
@@ -3740,13 +3910,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Prints the whole decoded response to standard output under the tag shown. Large reports
         // are printed in full.
         System.out.println("[cantEjeVenPorSup] data : "+data);
@@ -3799,13 +3972,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
         return returnvalue;
@@ -3856,13 +4032,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
         String returnvalue = data;
         return returnvalue;
@@ -3898,16 +4077,19 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             // Unlike the other methods, the service faults here are passed to Util.Log with only
-            // their message and no stack trace. Execution still continues to the decoding step.
+            // their message and no stack trace. They still reach the caller as the others do.
             Util.Log("InvalidParametersException_Exception :: "+e.getMessage());
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             Util.Log("AccessDeniedException_Exception :: "+e.getMessage());
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             Util.Log("OperationFailedException_Exception :: "+e.getMessage());
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
-        // Same decoding as the other methods. The default charset applies here too.
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
+        // Same decoding as the other methods, as UTF-8.
         String sReturn = data;
         return sReturn;
     }
@@ -4162,13 +4344,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -4480,13 +4665,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         return returnvalue;
     }
@@ -4723,13 +4911,16 @@ public class ClientBiPublisher {
                     externalReportWSSService.runReport(rr).getRunReportReturn();
         } catch (InvalidParametersException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (AccessDeniedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         } catch (OperationFailedException_Exception e) {
             e.printStackTrace(System.out);
+            throw new WebServiceException(e);
         }
 
-        String data = new String(reportResponse.getReportBytes());
+        String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         String returnvalue = data;
         // Prints the full response to standard output before returning it.
         System.out.println("returnvalue --> " + returnvalue);

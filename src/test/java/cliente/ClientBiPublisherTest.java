@@ -2,19 +2,32 @@ package cliente;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.xmlns.oxp.service.publicreportservice.ExternalReportWSSServiceClient;
+import com.oracle.xmlns.oxp.service.publicreportservice.OperationFailedException;
+import com.oracle.xmlns.oxp.service.publicreportservice.OperationFailedException_Exception;
+import com.oracle.xmlns.oxp.service.publicreportservice.RunReport;
+import com.oracle.xmlns.oxp.service.publicreportservice.RunReportResponse;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import javax.jws.WebService;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -98,8 +111,60 @@ class ClientBiPublisherTest {
     }
 
     @Test
+    void unFalloDelServicioLlegaAlLlamadorEnCadaReporte() throws Exception {
+        Endpoint conFallo = Endpoint.publish(DIRECCION_CON_FALLO, new ServidorConFallo());
+        ClientBiPublisher clienteConFallo = new ClientBiPublisher();
+        ((BindingProvider) clienteConFallo.externalReportWSSService).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, DIRECCION_CON_FALLO);
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+        try {
+            for (Method metodo : ClientBiPublisher.class.getDeclaredMethods()) {
+                if (Modifier.isPublic(metodo.getModifiers())) {
+                    Throwable lanzada = assertThrows(InvocationTargetException.class,
+                            () -> metodo.invoke(clienteConFallo, new Object[metodo.getParameterCount()])).getCause();
+                    assertInstanceOf(WebServiceException.class, lanzada, metodo.getName());
+                    assertInstanceOf(OperationFailedException_Exception.class, lanzada.getCause(), metodo.getName());
+                }
+            }
+        } finally {
+            System.setOut(original);
+            conFallo.stop();
+        }
+    }
+
+    @Test
+    void lasCredencialesSeTomanDeLaConfiguracion() {
+        System.setProperty("reportes.usuario", "otro.usuario");
+        System.setProperty("reportes.clave", "otra-clave");
+        try {
+            Map<String, Object> contexto =
+                    ((BindingProvider) new ClientBiPublisher().externalReportWSSService).getRequestContext();
+            assertEquals("otro.usuario", contexto.get(BindingProvider.USERNAME_PROPERTY));
+            assertEquals("otra-clave", contexto.get(BindingProvider.PASSWORD_PROPERTY));
+        } finally {
+            System.clearProperty("reportes.usuario");
+            System.clearProperty("reportes.clave");
+        }
+    }
+
+    @Test
     void externalReportWSSServiceClientCreaElPuertoContraElServidor() {
         assertDoesNotThrow(() -> ExternalReportWSSServiceClient.main(new String[0]));
+    }
+
+    private static final String DIRECCION_CON_FALLO =
+            "http://127.0.0.1:7780/xmlpserver/services/ServidorConFallo";
+
+    /** The stand-in answering every runReport with an operation-failed fault. */
+    @WebService(serviceName = "ExternalReportWSSService", portName = "ExternalReportWSSService",
+            targetNamespace = "http://xmlns.oracle.com/oxp/service/PublicReportService",
+            endpointInterface = "com.oracle.xmlns.oxp.service.publicreportservice.ExternalReportWSSService")
+    public static class ServidorConFallo extends ServidorReportes {
+        @Override
+        public RunReportResponse runReport(RunReport parameters) throws OperationFailedException_Exception {
+            throw new OperationFailedException_Exception("el reporte fallo", new OperationFailedException());
+        }
     }
 
     private static Element leer(String xml) throws Exception {

@@ -12,7 +12,7 @@ public class Util {
     public static void Log(String strMensaje){ 
         // A new formatter on each call, because SimpleDateFormat must not be shared across
         // threads.
-        SimpleDateFormat formatoFecha = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss"); 
+        SimpleDateFormat formatoFecha = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss"); 
         // Stack frame 1 is the method that called Log
         System.out.println(
             formatoFecha.format(new Date()) + " " +":::"+ " " +    

@@ -595,7 +595,7 @@ public interface ExternalReportWSSService {
      */
     @WebMethod
     @WebResult(name = "submitReportResponse", targetNamespace = "http://xmlns.oracle.com/oxp/service/PublicReportService", partName = "parameters")
-    @Action(input = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportRequest", output = "http://xmlns.oracle.com/oxp/service/PublicReportService/PublicReportService/ExternalReportWSSService/submitReportResponse", fault = {
+    @Action(input = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportRequest", output = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportResponse", fault = {
         @FaultAction(className = SchedulingException_Exception.class, value = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReport/Fault/SchedulingException"),
         @FaultAction(className = AccessDeniedException_Exception.class, value = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReport/Fault/AccessDeniedException")
     })
