@@ -191,8 +191,7 @@ public class ClientBiPublisher {
         // default charset: a "ñ" arrives as the two bytes C3 B1 and becomes one "ñ" again.
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // The decoded text is returned unchanged. Parsing it is left to the caller.
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -252,8 +251,7 @@ public class ClientBiPublisher {
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Prints the whole decoded response. Large reports are printed in full.
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     
@@ -311,8 +309,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -369,8 +366,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
 
@@ -428,8 +424,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -487,8 +482,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -546,8 +540,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -604,8 +597,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -662,8 +654,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -720,8 +711,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -778,8 +768,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -837,8 +826,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -908,8 +896,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -978,8 +965,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -1047,8 +1033,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -1118,8 +1103,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1189,8 +1173,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -1247,8 +1230,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1317,8 +1299,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1398,8 +1379,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1467,8 +1447,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1537,8 +1516,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1606,8 +1584,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     
@@ -1689,8 +1666,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1781,8 +1757,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -1908,8 +1883,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     
@@ -1979,8 +1953,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2048,8 +2021,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2106,8 +2078,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2165,8 +2136,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2246,8 +2216,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2304,8 +2273,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2396,8 +2364,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     
@@ -2455,8 +2422,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
 
     /**
@@ -2504,8 +2470,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2552,8 +2517,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2600,8 +2564,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2659,8 +2622,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2718,8 +2680,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2776,8 +2737,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2824,8 +2784,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2872,8 +2831,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2920,8 +2878,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -2968,8 +2925,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3027,8 +2983,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3084,8 +3039,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3132,8 +3086,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3180,8 +3133,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3239,8 +3191,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3308,8 +3259,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3536,8 +3486,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3594,8 +3543,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3674,8 +3622,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3739,8 +3686,7 @@ public class ClientBiPublisher {
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Prints the full response to standard output before returning it.
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3800,8 +3746,7 @@ public class ClientBiPublisher {
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3860,8 +3805,7 @@ public class ClientBiPublisher {
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3923,8 +3867,7 @@ public class ClientBiPublisher {
         // Prints the whole decoded response to standard output under the tag shown. Large reports
         // are printed in full.
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -3983,8 +3926,7 @@ public class ClientBiPublisher {
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -4043,8 +3985,7 @@ public class ClientBiPublisher {
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         System.out.println("[cantEjeVenPorSup] data : "+data);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -4090,8 +4031,7 @@ public class ClientBiPublisher {
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
         // Same decoding as the other methods, as UTF-8.
-        String sReturn = data;
-        return sReturn;
+        return data;
     }
     
     /**
@@ -4354,8 +4294,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -4675,8 +4614,7 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
-        return returnvalue;
+        return data;
     }
     
     /**
@@ -4921,9 +4859,8 @@ public class ClientBiPublisher {
         }
 
         String data = new String(reportResponse.getReportBytes(), StandardCharsets.UTF_8);
-        String returnvalue = data;
         // Prints the full response to standard output before returning it.
-        System.out.println("returnvalue --> " + returnvalue);
-        return returnvalue;
+        System.out.println("returnvalue --> " + data);
+        return data;
     }
 }
