@@ -165,9 +165,8 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        // This empty object is replaced by the service's response. The catch blocks below all
-        // throw, so it is never the one read below.
-        ReportResponse reportResponse = new ReportResponse();
+        // Assigned by the call below. Every catch block throws, so no other value is ever read.
+        ReportResponse reportResponse;
 
 
         // Only the three declared service faults are caught. Each one prints its stack trace to
@@ -231,7 +230,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -291,7 +290,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -348,7 +347,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -406,7 +405,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -464,7 +463,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -522,7 +521,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -579,7 +578,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -636,7 +635,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -693,7 +692,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -750,7 +749,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -808,7 +807,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -878,7 +877,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -947,7 +946,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1015,7 +1014,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1085,7 +1084,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1155,7 +1154,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1212,7 +1211,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1281,7 +1280,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1361,7 +1360,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1429,7 +1428,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1498,7 +1497,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1566,7 +1565,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1648,7 +1647,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1739,7 +1738,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1865,7 +1864,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -1935,7 +1934,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2003,7 +2002,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2060,7 +2059,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2118,7 +2117,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2198,7 +2197,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2255,7 +2254,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2346,7 +2345,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2404,7 +2403,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2452,7 +2451,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2499,7 +2498,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2546,7 +2545,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2604,7 +2603,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2662,7 +2661,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2719,7 +2718,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2766,7 +2765,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2813,7 +2812,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2860,7 +2859,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2907,7 +2906,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -2965,7 +2964,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3021,7 +3020,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3068,7 +3067,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3115,7 +3114,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3173,7 +3172,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3241,7 +3240,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3468,7 +3467,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3525,7 +3524,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3604,7 +3603,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3666,7 +3665,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3727,7 +3726,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3786,7 +3785,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3846,7 +3845,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3907,7 +3906,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -3966,7 +3965,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -4010,7 +4009,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -4276,7 +4275,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -4596,7 +4595,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
@@ -4841,7 +4840,7 @@ public class ClientBiPublisher {
         rr.setReportRequest(reportRequest);
 
 
-        ReportResponse reportResponse = new ReportResponse();
+        ReportResponse reportResponse;
 
 
         try {
