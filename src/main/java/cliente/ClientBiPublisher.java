@@ -3548,15 +3548,15 @@ public class ClientBiPublisher {
     /**
      * Runs SBP_SLS_LEAD_LIB_RPT.xdo with PN_CPG_ID, PN_CANAL_ID and PN_SUP_ID, in argument order.
      */
-    public String cantLeadLibres(String CampaniaId, String CanalId, String SupervidorId) {
+    public String cantLeadLibres(String CampaniaId, String CanalId, String SupervisorId) {
         ArrayOfString CampaniaIdValues = new ArrayOfString();
         ParamNameValue CampaniaIdParam = new ParamNameValue();
         
         ArrayOfString CanalIdValues = new ArrayOfString();
         ParamNameValue CanalIdParam = new ParamNameValue();
         
-        ArrayOfString SupervidorIdValues = new ArrayOfString();
-        ParamNameValue SupervidorIdParam = new ParamNameValue();
+        ArrayOfString SupervisorIdValues = new ArrayOfString();
+        ParamNameValue SupervisorIdParam = new ParamNameValue();
         
         ArrayOfParamNameValue arrayOfParamNameValue  = new ArrayOfParamNameValue();
 
@@ -3580,12 +3580,12 @@ public class ClientBiPublisher {
         arrayOfParamNameValue.getItem().add(CanalIdParam);
         
         
-        SupervidorIdValues.getItem().add(SupervidorId);
+        SupervisorIdValues.getItem().add(SupervisorId);
         
-        SupervidorIdParam.setValues(SupervidorIdValues);
-        SupervidorIdParam.setName("PN_SUP_ID");
+        SupervisorIdParam.setValues(SupervisorIdValues);
+        SupervisorIdParam.setName("PN_SUP_ID");
         
-        arrayOfParamNameValue.getItem().add(SupervidorIdParam);
+        arrayOfParamNameValue.getItem().add(SupervisorIdParam);
         
         
         reportRequest.setParameterNameValues(arrayOfParamNameValue);
