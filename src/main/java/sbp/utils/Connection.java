@@ -1,7 +1,6 @@
 package sbp.utils;
 
 import java.sql.SQLException;
-import java.util.Hashtable;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -36,8 +35,6 @@ public class Connection {
     public java.sql.Connection getConnection() throws SQLException {
         java.sql.Connection connection = null;
         try{
-            Hashtable ht = new Hashtable();
-            ht.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
             Context context = new InitialContext();
             DataSource dataSource = (DataSource)context.lookup(getDataSource());
             connection = dataSource.getConnection();
